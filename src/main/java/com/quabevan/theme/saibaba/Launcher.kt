@@ -6,18 +6,18 @@ import com.quabevan.theme.AppUi
 
 class Launcher : Activity() {
 
-    private val themeView: AppUi by lazy {
+    private val appUi: AppUi by lazy {
         AppUi(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back is swallowed unless shouldExit() returns true; only then does default handling run.
-        if (themeView.shouldExit()) {
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
